@@ -1,0 +1,38 @@
+// Stand-in.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
+
+public class EntityEntryBuilder {
+	private final EntityEntry entry = new EntityEntry();
+
+	public static EntityEntryBuilder create() {
+		return new EntityEntryBuilder();
+	}
+
+	public EntityEntryBuilder entity(Class<? extends Entity> entityClass) {
+		return this;
+	}
+
+	public EntityEntryBuilder id(ResourceLocation id, int networkId) {
+		entry.setRegistryName(id);
+		return this;
+	}
+
+	public EntityEntryBuilder name(String name) {
+		return this;
+	}
+
+	public EntityEntryBuilder tracker(int range, int updateFrequency, boolean sendVelocityUpdates) {
+		return this;
+	}
+
+	public EntityEntryBuilder egg(int primaryColor, int secondaryColor) {
+		return this;
+	}
+
+	public EntityEntry build() {
+		return entry;
+	}
+}
