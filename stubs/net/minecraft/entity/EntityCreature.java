@@ -1,6 +1,8 @@
 // Stand-in.
 package net.minecraft.entity;
 
+import static net.minecraft.entity.SharedMonsterAttributes.*;
+
 import java.util.*;
 import net.minecraft.entity.ai.*;
 import net.minecraft.entity.ai.attributes.*;
@@ -18,8 +20,7 @@ public abstract class EntityCreature extends Entity {
 	}
 
 	protected void func_110147_ax() {
-		for (String attribute : new String[] { SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_111263_d,
-				SharedMonsterAttributes.field_188791_g })
+		for (String attribute : new String[] { field_111267_a, field_111263_d, field_188791_g })
 			attributes.put(attribute, new IAttributeInstance());
 	}
 

@@ -50,8 +50,9 @@ public class LoaderTest {
 	}
 
 	@Test
-	public void saltBlockItemHoldsTheRegisteredBlock() {
+	public void saltBlockBurnsAndItsItemHoldsTheRegisteredBlock() {
 		assertSame(MCreatorSaltBlock.block, ((ItemBlock) Item.func_150898_a(MCreatorSaltBlock.block)).block);
+		assertTrue(MCreatorSaltBlock.block.isFlammable(null, null, null) && !MCreatorSaltBlock.block.func_149662_c(null));
 	}
 
 	@Test
