@@ -12,7 +12,7 @@ import net.minecraftforge.registries.*;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
-	public int field_77777_bU;
+	public int field_77777_bU = 64;
 
 	public static Item func_150898_a(Block block) {
 		return BLOCK_TO_ITEM.get(block);
@@ -27,6 +27,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public void func_77625_d(int size) {
+		field_77777_bU = size;
 	}
 
 	public void func_77656_e(int damage) {
