@@ -38,7 +38,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public IBlockState func_176203_a(int meta) {
-		return null;
+		return () -> this;
 	}
 
 	public boolean func_149662_c(IBlockState state) {

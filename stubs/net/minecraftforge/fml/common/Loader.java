@@ -60,7 +60,7 @@ public class Loader {
 							unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 					}
 		}
-		((IForgeRegistry<Biome>) registries.get("Biome")).forEach(Biome.field_185377_q::func_82595_a);
+		Biome.field_185377_q.putAll((IForgeRegistry) registries.get("Biome"));
 		if (client) {
 			fire(bus, new ModelRegistryEvent(), null);
 			RenderingRegistry.entityRenderers.values().forEach(factory -> factory.createRenderFor(new RenderManager()));
