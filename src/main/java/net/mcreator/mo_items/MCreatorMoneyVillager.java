@@ -65,7 +65,7 @@ public class MCreatorMoneyVillager extends Elementsmo_items.ModElement {
 		// Weight 20, group size exactly 1, counted against the passive creature cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 		// Dungeon spawners choose this mob with weight 180.
-		DungeonHooks.addDungeonMob(new ResourceLocation("mo_items:" + ("moneyvillager")), 180);
+		DungeonHooks.addDungeonMob(new ResourceLocation("mo_items:moneyvillager"), 180);
 	}
 
 	/**
@@ -78,7 +78,7 @@ public class MCreatorMoneyVillager extends Elementsmo_items.ModElement {
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -88,14 +88,14 @@ public class MCreatorMoneyVillager extends Elementsmo_items.ModElement {
 		// render manager is built.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// Uses the vanilla villager model with a shadow radius of 0.5.
-			RenderLiving customRender = new RenderLiving(renderManager, new ModelVillager(0f), (float) 0.5f) {
+			RenderLiving customRender = new RenderLiving(renderManager, new ModelVillager(0f), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
-					return new ResourceLocation("mo_items:textures/" + ("villager.png"));
+					return new ResourceLocation("mo_items:textures/villager.png");
 				}
 			};
 			// Adds a layer that draws whatever the entity holds in its hand.
-			customRender.func_177094_a(new LayerHeldItem((RenderLiving) customRender));
+			customRender.func_177094_a(new LayerHeldItem(customRender));
 			return customRender;
 		});
 	}
@@ -127,24 +127,24 @@ public class MCreatorMoneyVillager extends Elementsmo_items.ModElement {
 
 		protected Item func_146068_u() {
 			// The ItemStack exists only to fetch the item; the count is irrelevant.
-			return new ItemStack(MCreatorMoney.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorMoney.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Looks up the vanilla villager sound by name; the result is null if the name is
 			// absent from the registry.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.villager.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.villager.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.villager.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
 		}
 
 		@Override
