@@ -61,7 +61,7 @@ public class MCreatorSpawnGem extends Elementsmo_items.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1f;
 		}
 
@@ -70,17 +70,11 @@ public class MCreatorSpawnGem extends Elementsmo_items.ModElement {
 			// The superclass result is returned unchanged, so the procedure's effects cannot alter
 			// the hand outcome.
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			ItemStack itemstack = ar.func_188398_b();
-			// The coordinates are truncated toward zero rather than floored and are not used
-			// further.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
 			// The procedure reads only the "entity" key. It runs on both client and server because
 			// there is no side check.
-			MCreatorSpawnGemRightClickedInAir.executeProcedure($_dependencies);
+			MCreatorSpawnGemRightClickedInAir.executeProcedure(dependencies);
 			return ar;
 		}
 	}
