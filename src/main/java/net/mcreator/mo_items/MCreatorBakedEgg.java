@@ -17,7 +17,7 @@ public class MCreatorBakedEgg extends Elementsmo_items.ModElement {
 	 * Filled by Forge after registration; null until the item registry event completes.
 	 */
 	@GameRegistry.ObjectHolder("mo_items:bakedegg")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBakedEgg(Elementsmo_items instance) {
 		// 15 is this element's sort id passed to the element base class.
@@ -35,7 +35,7 @@ public class MCreatorBakedEgg extends Elementsmo_items.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 only; the inventory variant of "mo_items:bakedegg" supplies the icon.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mo_items:bakedegg", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mo_items:bakedegg", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

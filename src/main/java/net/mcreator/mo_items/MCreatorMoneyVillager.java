@@ -127,7 +127,7 @@ public class MCreatorMoneyVillager extends Elementsmo_items.ModElement {
 
 		protected Item func_146068_u() {
 			// The ItemStack exists only to fetch the item; the count is irrelevant.
-			return new ItemStack(MCreatorMoney.block, 1).func_77973_b();
+			return new ItemStack(MCreatorMoney.item, 1).func_77973_b();
 		}
 
 		@Override

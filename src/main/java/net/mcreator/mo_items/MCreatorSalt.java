@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmo_items.ModElement.Tag
 public class MCreatorSalt extends Elementsmo_items.ModElement {
 	@GameRegistry.ObjectHolder("mo_items:salt")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSalt(Elementsmo_items instance) {
 		super(instance, 2);
@@ -25,6 +25,6 @@ public class MCreatorSalt extends Elementsmo_items.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mo_items:salt", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mo_items:salt", "inventory"));
 	}
 }

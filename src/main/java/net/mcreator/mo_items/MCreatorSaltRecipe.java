@@ -14,6 +14,6 @@ public class MCreatorSaltRecipe extends Elementsmo_items.ModElement {
 
 	public void init(FMLInitializationEvent event) {
 		// Smelting one of the input item at metadata 0 yields one salt and gives 10 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151044_h, 1, 0), new ItemStack(MCreatorSalt.block, 1), 10f);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151044_h, 1, 0), new ItemStack(MCreatorSalt.item, 1), 10f);
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmo_items.ModElement.Tag
 public class MCreatorSpawnGem extends Elementsmo_items.ModElement {
 	@GameRegistry.ObjectHolder("mo_items:spawngem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSpawnGem(Elementsmo_items instance) {
 		// 10 is this element's sort id.
@@ -34,7 +34,7 @@ public class MCreatorSpawnGem extends Elementsmo_items.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mo_items:spawngem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mo_items:spawngem", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

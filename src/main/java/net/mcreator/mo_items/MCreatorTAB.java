@@ -24,7 +24,7 @@ public class MCreatorTAB extends Elementsmo_items.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is built lazily on the client, after registration has populated the
 				// holder.
-				return new ItemStack(MCreatorSaltDimension.block, 1);
+				return new ItemStack(MCreatorSaltDimension.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

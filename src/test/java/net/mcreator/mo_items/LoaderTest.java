@@ -40,13 +40,13 @@ public class LoaderTest {
 
 	@Test
 	public void tabShowsTheSaltDimensionAndHoldsTheBlock() {
-		assertSame(MCreatorSaltDimension.block, MCreatorTAB.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorSaltDimension.item, MCreatorTAB.tab.func_78016_d().func_77973_b());
 		assertSame(MCreatorTAB.tab, MCreatorSaltBlock.block.displayOnCreativeTab);
 	}
 
 	@Test
 	public void bakedEggIsFood() {
-		assertEquals(5, ((ItemFood) MCreatorBakedEgg.block).healAmount);
+		assertEquals(5, ((ItemFood) MCreatorBakedEgg.item).healAmount);
 	}
 
 	@Test
@@ -57,7 +57,7 @@ public class LoaderTest {
 
 	@Test
 	public void smeltingCoalGivesSalt() {
-		assertSame(MCreatorSalt.block, GameRegistry.smelting.get(Items.field_151044_h).func_77973_b());
+		assertSame(MCreatorSalt.item, GameRegistry.smelting.get(Items.field_151044_h).func_77973_b());
 		assertEquals(10f, GameRegistry.smeltingExperience.get(Items.field_151044_h), 0);
 	}
 
@@ -66,7 +66,7 @@ public class LoaderTest {
 		World world = new World();
 		world.spawnPoint = new BlockPos(8, 70, -3);
 		EntityPlayer player = new EntityPlayer(world);
-		MCreatorSpawnGem.block.func_77659_a(world, player, null);
+		MCreatorSpawnGem.item.func_77659_a(world, player, null);
 		assertArrayEquals(new double[] { 8, 70, -3 }, new double[] { player.field_70165_t, player.field_70163_u, player.field_70161_v }, 0);
 	}
 
@@ -75,7 +75,7 @@ public class LoaderTest {
 		assertSame(MCreatorMoneyVillager.EntityCustom.class, MCreatorBeach.biome.field_76762_K.get(1).entityClass);
 		assertEquals(180, (int) DungeonHooks.dungeonMobs.get(new ResourceLocation("mo_items:moneyvillager")));
 		MCreatorMoneyVillager.EntityCustom villager = new MCreatorMoneyVillager.EntityCustom(null);
-		assertSame(MCreatorMoney.block, villager.func_146068_u());
+		assertSame(MCreatorMoney.item, villager.func_146068_u());
 		assertNotNull(villager.func_184615_bR());
 	}
 
